@@ -21,7 +21,7 @@ public class BondHelper {
             rate = TmcBusinessBaseHelper.getExchangeRate(fromCurrencyId, toCurrencyId, (Long)org.getPkValue(), DateUtils.getCurrentDate());
             if (rate == null) {
                 DynamicObject currency = TmcDataServiceHelper.loadSingle(fromCurrencyId, "bd_currency");
-                throw new KDBizException(String.format(ResManager.loadKDString("%1$s:没有维护[%2$s]转换[%3$s]的汇率.单号%4$s:", "BondHelper_0", "tmc-bdim-common", new Object[0]), new Object[] {org.getString("name"), currency.getString("name"), transCurrency.getString("name"), number}));
+                throw new KDBizException(String.format(ResManager.loadKDString("%1$s:没有维护[%2$s]转换[%3$s]的汇率.单号%4$s:", "BondHelper_0", "tmc-bdim-common", new Object[0]), org.getString("name"), currency.getString("name"), transCurrency.getString("name"), number));
             }
         }
 
