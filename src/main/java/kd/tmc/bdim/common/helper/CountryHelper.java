@@ -8,8 +8,7 @@ import kd.bos.orm.query.QFilter;
  */
 public class CountryHelper {
     public static QFilter getChinaFilter() {
-        QFilter chinaFilter = new QFilter("number", "=", "001");
-        return chinaFilter;
+        return new QFilter("number", "=", "001");
     }
 
     public static QFilter getHMTFilter() {
